@@ -34,11 +34,11 @@ public class TextTabItemView extends TabItemView {
 	}
 
 	public TextView getTextView() {
-		return (TextView) findViewById(R.id.textView);
+		return findViewById(R.id.textView);
     }
 
 	public ImageView getImageView() {
 		// Returns null when the tab layout has no view with this id.
-		return (ImageView) findViewById(uk.co.chrisjenx.calligraphy.R.id.icon);
+		return findViewById(uk.co.chrisjenx.calligraphy.R.id.icon);
     }
 }
