@@ -39,6 +39,6 @@ public class TextTabItemView extends TabItemView {
 
 	public ImageView getImageView() {
 		// Returns null when the tab layout has no view with this id.
-		return findViewById(uk.co.chrisjenx.calligraphy.R.id.icon);
+		return findViewById(R.id.icon);
     }
 }
