@@ -2,6 +2,7 @@ package app.tabs;
 
 import static org.junit.Assert.*;
 
+import android.view.View;
 import com.aventri.wbmeventsss300016296.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +16,7 @@ public class TabTest {
 	}
 
 	boolean badge(TabItemView t) {
-		return t.findViewById(R.id.badge).getVisibility() == 0;
+		return t.findViewById(R.id.badge).getVisibility() == View.VISIBLE;
 	}
 
 	@Test
