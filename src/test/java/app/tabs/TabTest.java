@@ -29,8 +29,9 @@ public class TabTest {
 
 	@Test
 	public void badgeTab() {
-		assertEquals("D", tab(true).getContentDescription());
-		assertTrue(badge(tab(true)));
+		TextTabItemView t = tab(true);
+		assertEquals("D", t.getContentDescription());
+		assertTrue(badge(t));
 		assertEquals("A", tab(false).getContentDescription());
 	}
 
